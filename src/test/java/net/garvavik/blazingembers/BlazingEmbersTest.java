@@ -54,6 +54,7 @@ class BlazingEmbersTest {
         class_6796 placed = (class_6796) StandInGame.REGISTRY_BUILDER.get(ModPlacedFeatures.NETHER_ANTHRACITE_ORE_PLACED_KEY);
         assertEquals(ModBlocks.ANTHRACITE_COAL_ORE.method_9564(), ((class_3124) placed.feature().value().config()).state());
         assertEquals(class_6793.method_39623(12), placed.placementModifiers().get(0));
+        assertTrue(((class_6795) placed.placementModifiers().get(1)).min().y() >= 0);
         var selector = BiomeModifications.FEATURES.get(ModPlacedFeatures.NETHER_ANTHRACITE_ORE_PLACED_KEY);
         assertTrue(selector.test("the_nether"));
         assertFalse(selector.test("overworld"));

@@ -33,7 +33,7 @@ public class ModPlacedFeatures {
                         class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
         register(context, NETHER_ANTHRACITE_ORE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.NETHER_ANTHRACITE_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(12,
-                        class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(-40))));
+                        class_6795.method_39634(class_5843.method_33841(40), class_5843.method_33841(80))));
     }
 
     /**
