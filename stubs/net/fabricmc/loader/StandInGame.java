@@ -28,7 +28,7 @@ public class StandInGame {
         dataGenerator.buildRegistry(REGISTRY_BUILDER);
     }
 
-    private static Object create(JsonObject entrypoints, String kind) throws ReflectiveOperationException {
+    private static Object create(JsonObject entrypoints, String kind) throws Exception {
         return Class.forName(entrypoints.getAsJsonArray(kind).get(0).getAsString()).getConstructor().newInstance();
     }
 }
