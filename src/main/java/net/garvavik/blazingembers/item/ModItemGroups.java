@@ -15,7 +15,7 @@ public class ModItemGroups {
      * The id "anthracite_coal" is also an item id, but this is a different registry, so they do
      * not clash.
      */
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 ANTHRACITE_COAL_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960(BlazingEmbers.MOD_ID, "anthracite_coal"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.anthracite_coal"))
             .method_47320(() -> new class_1799(ModItems.ANTHRACITE_COAL)).method_47317((displayContext, entries) -> {
